@@ -17,9 +17,9 @@ import com.velvoto.tcds.entity.WithdrawRecord
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-import n6.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import o6.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 /**
  * 提现记录页（Fragment）。
@@ -80,8 +80,8 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
 
         binding.rvRecords.adapter = adapter
         binding.refreshLayout.run {
-            y { onRefresh(it) }
-            w(false)
+            setOnRefreshListener { onRefresh(it) }
+            setEnableLoadMore(false)
         }
 
         observeRecords()
@@ -133,13 +133,13 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
             when (binding.refreshLayout.state) {
                 // The Loading state means a load-more request, so the new page is appended and
                 // only the inserted range starting at the old size is refreshed.
-                b_2.Loading -> {
+                RefreshState.Loading -> {
                     if (records.isNotEmpty()) {
                         val start = this.records.size
                         this.records.addAll(records)
                         adapter.notifyItemRangeInserted(start, records.size)
                     }
-                    binding.refreshLayout.b(100)
+                    binding.refreshLayout.finishLoadMore(100)
                 }
 
                 else -> {
@@ -151,8 +151,8 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
                     }
                     // The refresh is finished only in the Refreshing state. The initial load from
                     // `onInit` arrives in a different state.
-                    if (binding.refreshLayout.state == b_2.Refreshing) {
-                        binding.refreshLayout.n(100)
+                    if (binding.refreshLayout.state == RefreshState.Refreshing) {
+                        binding.refreshLayout.finishRefresh(100)
                     }
                 }
             }
@@ -163,7 +163,7 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
      * 下拉刷新回调。
      * @param refreshLayout 刷新布局
      */
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadWithdrawRecords()
     }
 
