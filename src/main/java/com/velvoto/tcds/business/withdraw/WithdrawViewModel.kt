@@ -35,10 +35,10 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
 
     fun moneyFormat(): DecimalFormat = moneyFormat
 
-    fun loadWithdrawData() = request("GET", "withdraw") { withdrawData.postValue(parseWithdrawData(it as JSONObject)) }
+    fun loadWithdrawData() = request("GET", "withdraw", ::postWithdrawData)
 
     /** Withdraws the product [id]; the backend answers with the withdraw data after it. */
-    fun withdraw(id: Int) = request("POST", "withdraw?id=$id") { withdrawData.postValue(parseWithdrawData(it as JSONObject)) }
+    fun withdraw(id: Int) = request("POST", "withdraw?id=$id", ::postWithdrawData)
 
     fun loadWithdrawRecords() = request("GET", "withdraw/records") { data ->
         val array = data as JSONArray
@@ -48,12 +48,12 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
         })
     }
 
-    private fun parseWithdrawData(data: JSONObject): WithdrawData {
-        val items = data.getJSONArray("itemList")
-        return WithdrawData(data.getString("amount"), (0 until items.length()).map {
+    private fun postWithdrawData(data: Any) {
+        val items = (data as JSONObject).getJSONArray("itemList")
+        withdrawData.postValue(WithdrawData(data.getString("amount"), (0 until items.length()).map {
             val item = items.getJSONObject(it)
             Product(item.getInt("id"), item.getString("gold"))
-        })
+        }))
     }
 
     private fun request(method: String, path: String, onData: (Any) -> Unit) {
