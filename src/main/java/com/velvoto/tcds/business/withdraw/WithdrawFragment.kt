@@ -88,8 +88,8 @@ class WithdrawFragment : VMFragment<FragmentWithdrawBinding, WithdrawViewModel>(
 
         binding.titleBar.clTitle.setBackgroundResource(R.drawable.base_bg_withdraw_title_bar)
         binding.titleBar.tvToWithdraw.setText(R.string.label_withdraw_record)
-        // Assigning `flags` replaces every other paint flag, leaving only the underline flag.
-        binding.titleBar.tvToWithdraw.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // The underline is added to the paint's other flags, such as anti-alias.
+        binding.titleBar.tvToWithdraw.paint.flags = binding.titleBar.tvToWithdraw.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         binding.titleBar.tvToWithdraw.setOnClickListener(this)
         binding.btnWithdraw.setOnClickListener(this)
 
@@ -203,12 +203,14 @@ class WithdrawFragment : VMFragment<FragmentWithdrawBinding, WithdrawViewModel>(
             withdraw.itemList?.let {
                 // Only the first load picks item 0. Its `selected` flag is set on the incoming
                 // item before that item is copied into `products`. Later reloads keep
-                // `selectedIndex` as it is.
+                // `selectedIndex` and mark its item again, when the list still has one there.
                 if (selectedIndex == -1) {
                     it.firstOrNull()?.let {
                         it.selected = true
                         selectedIndex = 0
                     }
+                } else {
+                    it.getOrNull(selectedIndex)?.selected = true
                 }
                 // `products` is the list handed to the adapter, so it is refilled in place rather
                 // than reassigned.

@@ -179,7 +179,7 @@ public class WithdrawPagesTest {
         waitFor(() -> list.getChildCount() == 3 && records.binding.refreshLayout.getState() == RefreshState.None);
 
         backend.stop();
-        backend = new WithdrawBackend(18080, 150000, 30000);
+        backend = new WithdrawBackend(18080, 150000, 30000, 50000);
         records.binding.refreshLayout.autoRefresh(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> records.binding.refreshLayout.getState() == RefreshState.None);
@@ -188,5 +188,7 @@ public class WithdrawPagesTest {
         records.binding.ivBack.performClick();
         WithdrawFragment back = (WithdrawFragment) page();
         waitFor(() -> back.binding.tvBalance.getText().toString().equals("15元"));
+        // The reloaded items still show the amount that a withdrawal would take.
+        assertEquals(SELECTED, amount(back.binding.rvProducts, 1).getCurrentTextColor());
     }
 }
