@@ -29,13 +29,13 @@ public class FragmentFakeWithdrawBindingImpl extends FragmentFakeWithdrawBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // listed run from 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298415, 1);
-        sViewsWithIds.put(2131296778, 2);
-        sViewsWithIds.put(2131296819, 3);
-        sViewsWithIds.put(2131296818, 4);
-        sViewsWithIds.put(2131298016, 5);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView5, 1);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView7, 2);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView11, 3);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView10, 4);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.bottom, 6);
-        sViewsWithIds.put(2131296790, 7);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView8, 7);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x1.

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dreamlin.widget.StrokeTextView;
+import com.velvoto.tcds.R;
 
 /**
  * Binding with no variables or observed fields. executeBindings only clears the dirty flags.
@@ -27,12 +28,12 @@ public class FragmentFillcodeBindingImpl extends FragmentFillcodeBinding  {
         // These entries fill slots 1 to 6. Slot 0 is the root ConstraintLayout, kept in
         // mboundView0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297774, 1);
-        sViewsWithIds.put(2131298415, 2);
-        sViewsWithIds.put(2131296787, 3);
-        sViewsWithIds.put(2131297776, 4);
-        sViewsWithIds.put(2131296573, 5);
-        sViewsWithIds.put(2131296810, 6);
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.textView5, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.viewBtnDivider2, 4);
+        sViewsWithIds.put(R.id.editText, 5);
+        sViewsWithIds.put(R.id.strokeTextView, 6);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -33,16 +33,16 @@ public class FragmentFriends2BindingImpl extends FragmentFriends2Binding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296787, 2);
-        sViewsWithIds.put(2131297774, 3);
-        sViewsWithIds.put(2131298415, 4);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView, 2);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.view, 3);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView5, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131298247, 6);
-        sViewsWithIds.put(2131298248, 7);
-        sViewsWithIds.put(2131297973, 8);
-        sViewsWithIds.put(2131298016, 9);
-        sViewsWithIds.put(2131296793, 10);
-        sViewsWithIds.put(2131298299, 11);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView2, 6);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView3, 7);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.smartRefreshLayout, 8);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.recyclerView, 9);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView2, 10);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView4, 11);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -36,16 +36,16 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding {
         // binding tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(2131297774, 3);
-        sViewsWithIds.put(2131297779, 4);
-        sViewsWithIds.put(2131296787, 5);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.view, 3);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.view2, 4);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView, 5);
         sViewsWithIds.put(com.kwad.sdk.R.id.title, 6);
-        sViewsWithIds.put(2131298247, 7);
-        sViewsWithIds.put(2131298248, 8);
-        sViewsWithIds.put(2131297973, 9);
-        sViewsWithIds.put(2131298016, 10);
-        sViewsWithIds.put(2131296793, 11);
-        sViewsWithIds.put(2131298299, 12);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView2, 7);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView3, 8);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.smartRefreshLayout, 9);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.recyclerView, 10);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView2, 11);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView4, 12);
     }
 
     @NonNull

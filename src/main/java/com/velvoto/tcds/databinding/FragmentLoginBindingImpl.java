@@ -32,26 +32,26 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // These entries fill slots 1 to 20. Slot 0 is the root, kept in mboundView0. Slot 1 is the
         // loading include and slot 9 is the checkbox.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297473, 1);
-        sViewsWithIds.put(2131296398, 2);
-        sViewsWithIds.put(2131297477, 3);
-        sViewsWithIds.put(2131297479, 4);
-        sViewsWithIds.put(2131298394, 5);
-        sViewsWithIds.put(2131298349, 6);
-        sViewsWithIds.put(2131296774, 7);
-        sViewsWithIds.put(2131296452, 8);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.loading, 1);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView3, 2);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView12, 3);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.lottieAnimationView, 4);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView12, 5);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView10, 6);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView6, 7);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.view3, 8);
         sViewsWithIds.put(R.id.checkbox, 9);
-        sViewsWithIds.put(2131298276, 10);
-        sViewsWithIds.put(2131296772, 11);
-        sViewsWithIds.put(2131297808, 12);
-        sViewsWithIds.put(2131297774, 13);
-        sViewsWithIds.put(2131298415, 14);
-        sViewsWithIds.put(2131296787, 15);
-        sViewsWithIds.put(2131298302, 16);
-        sViewsWithIds.put(2131298275, 17);
-        sViewsWithIds.put(2131298375, 18);
-        sViewsWithIds.put(2131296773, 19);
-        sViewsWithIds.put(2131296792, 20);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView8, 10);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView5, 11);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.constraintLayout, 12);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.view, 13);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView5, 14);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView, 15);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView9, 16);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView7, 17);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView11, 18);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.strokeTextView2, 19);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView6, 20);
     }
 
     public long mDirtyFlags = -1L;

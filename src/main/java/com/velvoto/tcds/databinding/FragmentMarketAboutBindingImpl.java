@@ -30,12 +30,12 @@ public class FragmentMarketAboutBindingImpl extends FragmentMarketAboutBinding {
         // rootLayout. Slot 1 is the action bar include.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131296764, 2);
-        sViewsWithIds.put(2131297774, 3);
-        sViewsWithIds.put(2131296798, 4);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView4, 2);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.view, 3);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.imageView9, 4);
         sViewsWithIds.put(com.vivo.mobad.R.id.tv_app_name, 5);
         sViewsWithIds.put(com.vivo.mobad.R.id.tv_app_version, 6);
-        sViewsWithIds.put(2131298276, 7);
+        sViewsWithIds.put(com.velvoto.tcds.R.id.textView8, 7);
     }
 
     public long mDirtyFlags = -1L;
