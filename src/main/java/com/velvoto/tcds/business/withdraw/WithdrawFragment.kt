@@ -23,7 +23,7 @@ import com.velvoto.tcds.R
 import com.velvoto.tcds.databinding.FragmentWithdrawBinding
 import com.velvoto.tcds.entity.Product
 
-import w4.b_2
+import analytics.PageViewTracker
 
 /**
  * 提现页（Fragment）。
@@ -76,7 +76,7 @@ class WithdrawFragment : VMFragment<FragmentWithdrawBinding, WithdrawViewModel>(
      */
     @SuppressLint("SetTextI18n")
     override fun onInit() {
-        b_2.a.b("邀请提现")
+        PageViewTracker.INSTANCE.trackPage("邀请提现")
 
         activity?.let {
             val params = binding.titleBar.ivBack.layoutParams as? ConstraintLayout.LayoutParams

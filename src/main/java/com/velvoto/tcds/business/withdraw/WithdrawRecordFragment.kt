@@ -21,6 +21,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.scwang.smart.refresh.layout.constant.RefreshState
 
+import analytics.PageViewTracker
+
 /**
  * 提现记录页（Fragment）。
  *
@@ -60,7 +62,7 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
      */
     @SuppressLint("SetTextI18n")
     override fun onInit() {
-        w4.b_2.a.b("提现记录")
+        PageViewTracker.INSTANCE.trackPage("提现记录")
 
         binding.ivBack.setOnClickListener(this)
         binding.rvRecords.run {

@@ -1,4 +1,4 @@
-package w4;
+package analytics;
 
 import android.util.Log;
 
@@ -6,10 +6,10 @@ import android.util.Log;
  * Stand-in for the page-view tracker, an analytics service that can't be had here: it logs the
  * name of each page shown.
  */
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public final class PageViewTracker {
+    public static final PageViewTracker INSTANCE = new PageViewTracker();
 
-    public void b(String pageName) {
+    public void trackPage(String pageName) {
         Log.i("PageView", pageName);
     }
 }
