@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
-import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -139,12 +138,11 @@ class WithdrawFragment : VMFragment<FragmentWithdrawBinding, WithdrawViewModel>(
             })
         }
 
-        val adapter = BaseAdapter<Product>(R.layout.item_withdraw_product).apply {
+        adapter = BaseAdapter<Product>(R.layout.item_withdraw_product).apply {
             setData(products)
             setOnBind(this@WithdrawFragment::convert)
             setOnItemClick(this@WithdrawFragment::onItemClicked)
         }
-        this@WithdrawFragment.adapter = adapter
         binding.rvProducts.adapter = adapter
 
         observeData()
@@ -163,22 +161,22 @@ class WithdrawFragment : VMFragment<FragmentWithdrawBinding, WithdrawViewModel>(
      * 绑定商品 item 数据。
      *
      * @param holder item ViewHolder
-     * @param o 商品数据（Product）
+     * @param product 商品数据（Product）
      */
     @SuppressLint("SetTextI18n")
-    fun convert(holder: BaseAdapter.BaseViewHolder<Product>, o: Product) {
-        val view = holder.itemView as? RelativeLayout
+    fun convert(holder: BaseAdapter.BaseViewHolder<Product>, product: Product) {
+        val view = holder.itemView
         val tvAmount = holder.getView(R.id.tvAmount) as TextView?
 
-        o.gold?.let { ts ->
-            val amount = ts.toInt() / 10000f
+        product.gold?.let { gold ->
+            val amount = gold.toInt() / 10000f
             tvAmount?.text = viewModel.moneyFormat().format(amount) + "元"
         }
-        if (o.selected) {
-            view?.setBackgroundResource(R.drawable.bg_rect_corner_p16_fff2feef)
+        if (product.selected) {
+            view.setBackgroundResource(R.drawable.bg_rect_corner_p16_fff2feef)
             tvAmount?.setTextColor(selectedTextColor)
         } else {
-            view?.setBackgroundResource(R.drawable.bg_rect_corner_p16_ffffe1f6)
+            view.setBackgroundResource(R.drawable.bg_rect_corner_p16_ffffe1f6)
             tvAmount?.setTextColor(unselectedTextColor)
         }
     }
@@ -226,12 +224,12 @@ class WithdrawFragment : VMFragment<FragmentWithdrawBinding, WithdrawViewModel>(
      *
      * @param index item 索引
      * @param view 被点击的 item 视图
-     * @param o 被点击的商品模型
+     * @param product 被点击的商品模型
      *
      * 实现要点：
      * - 仅更新 selectedIndex 与对应 item 的 notifyItemChanged，避免整表刷新
      */
-    fun onItemClicked(index: Int, view: View, o: Product) {
+    fun onItemClicked(index: Int, view: View, product: Product) {
         // Rapid repeat taps are ignored.
         if (ClickUtils.isFastClick()) return
 

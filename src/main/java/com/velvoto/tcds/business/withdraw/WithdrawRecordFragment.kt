@@ -74,12 +74,10 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
                 setMarginEnd(0f)
             })
         }
-        val adapter = BaseAdapter<WithdrawRecord>(R.layout.item_withdraw_record).apply {
+        adapter = BaseAdapter<WithdrawRecord>(R.layout.item_withdraw_record).apply {
             setData(records)
             setOnBind(this@WithdrawRecordFragment::convert)
         }
-        this.adapter = adapter
-
         binding.rvRecords.adapter = adapter
         binding.refreshLayout.run {
             setOnRefreshListener { onRefresh(it) }
@@ -100,7 +98,6 @@ class WithdrawRecordFragment : VMFragment<FragmentWithdrawRecordBinding, Withdra
      */
     @SuppressLint("SetTextI18n")
     fun convert(holder: BaseAdapter.BaseViewHolder<WithdrawRecord>, bean: WithdrawRecord) {
-        val tvStatus = holder.getView(R.id.tvStatus) as TextView?
         val tvTime = holder.getView(R.id.tvDate) as TextView?
         val tvAmount = holder.getView(R.id.tvAmount) as TextView?
         bean.amount?.let {
